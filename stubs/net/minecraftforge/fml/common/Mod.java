@@ -1,0 +1,12 @@
+// A stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	@interface EventHandler {
+
+	}
+
+}

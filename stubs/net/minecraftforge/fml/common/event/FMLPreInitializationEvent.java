@@ -1,0 +1,6 @@
+// A stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+
+}
